@@ -17,7 +17,7 @@ public class ResourceActivator implements BundleActivator {
     @Override
     public void start(BundleContext context) throws Exception {
         // each start of the bundle switches to the next locale in turn
-        new ResourceImpl().setLocale(locales[start_count % 3]);
+        new ResourceImpl().setLocale(locales[start_count % locales.length]);
         start_count++;
         System.out.println("start bundle-resource");
     }
